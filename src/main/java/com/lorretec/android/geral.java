@@ -1,0 +1,4 @@
+package com.lorretec.android;
+
+public class geral {
+}
