@@ -63,6 +63,6 @@ public class BA {
 	// Runs the app's hook of that name, where it has one, and says whether it ran.
 	public boolean runHook(String name, Object target, Object[] args) {
 		raiseEvent2(target, true, name, false, args);
-		return htSubs.containsKey(name);
+		return htSubs.containsKey(name.toLowerCase());
 	}
 }
