@@ -149,7 +149,6 @@ anywheresoftware.b4j.object.JavaObject _task1 = null;
  // Excludes the app's first task from the recents list, then exits
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
-new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _jo.RunMethod("getSystemService",new Object[]{(Object)("activity")}));
 _tasks = new anywheresoftware.b4a.objects.collections.List();
 _tasks = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_jo.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
