@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
-	// Job 1, and the README's start: the host starts main, then the starter that main asked for.
+	// The README's start: the host starts main, then the starter that main asked for.
 	@Test
 	public void launch() {
 		ShadowLog.stream = System.out;
